@@ -1,0 +1,88 @@
+package de.dranonor.hw.fido;
+
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * Value class for a registration response; bytes and clientData must be non-null.
+ */
+abstract class $AutoValue_FidoRegisterResponse extends FidoRegisterResponse {
+
+  private final byte[] bytes;
+
+  private final String clientData;
+
+  private final Parcelable customDataParcelable;
+
+  $AutoValue_FidoRegisterResponse(
+      byte[] bytes,
+      String clientData,
+      Parcelable customDataParcelable) {
+    if (bytes == null) {
+      throw new NullPointerException("Null bytes");
+    }
+    // The array is stored without copying, so later changes to the caller's array show through
+    // getBytes, equals and hashCode.
+    this.bytes = bytes;
+    if (clientData == null) {
+      throw new NullPointerException("Null clientData");
+    }
+    this.clientData = clientData;
+    this.customDataParcelable = customDataParcelable;
+  }
+
+  @Override
+  public byte[] getBytes() {
+    return bytes;
+  }
+
+  @Override
+  public String getClientData() {
+    return clientData;
+  }
+
+  @Override
+  public Parcelable getCustomDataParcelable() {
+    return customDataParcelable;
+  }
+
+  @Override
+  public String toString() {
+    return "FidoRegisterResponse{"
+        + "bytes=" + Arrays.toString(bytes) + ", "
+        + "clientData=" + clientData + ", "
+        + "customDataParcelable=" + customDataParcelable
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof FidoRegisterResponse) {
+      FidoRegisterResponse that = (FidoRegisterResponse) o;
+      // Arrays.equals compares contents, so separate arrays with equal bytes are equal; when the
+      // other object is this class, its field is read directly instead of calling its getter.
+      return (Arrays.equals(this.bytes, (that instanceof $AutoValue_FidoRegisterResponse) ? (($AutoValue_FidoRegisterResponse) that).bytes : that.getBytes()))
+           && (this.clientData.equals(that.getClientData()))
+           && (this.customDataParcelable == null ? that.getCustomDataParcelable() == null : this.customDataParcelable.equals(that.getCustomDataParcelable()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    // Arrays.hashCode matches the content comparison in equals, so equal responses hash equally.
+    h$ ^= Arrays.hashCode(bytes);
+    h$ *= 1000003;
+    h$ ^= clientData.hashCode();
+    h$ *= 1000003;
+    h$ ^= (customDataParcelable == null) ? 0 : customDataParcelable.hashCode();
+    return h$;
+  }
+
+}

@@ -1,0 +1,65 @@
+package de.dranonor.hw.fido;
+
+/**
+ * Value class for bridge request data; type is required, and requestId may be null.
+ */
+abstract class $AutoValue_WebViewFidoBridge_RequestData extends WebViewFidoBridge.RequestData {
+
+  private final String type;
+
+  private final Long requestId;
+
+  $AutoValue_WebViewFidoBridge_RequestData(
+      String type,
+      Long requestId) {
+    if (type == null) {
+      throw new NullPointerException("Null type");
+    }
+    this.type = type;
+    this.requestId = requestId;
+  }
+
+  @Override
+  String getType() {
+    return type;
+  }
+
+  @Override
+  Long getRequestId() {
+    return requestId;
+  }
+
+  @Override
+  public String toString() {
+    return "RequestData{"
+        + "type=" + type + ", "
+        + "requestId=" + requestId
+        + "}";
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (o instanceof WebViewFidoBridge.RequestData) {
+      WebViewFidoBridge.RequestData that = (WebViewFidoBridge.RequestData) o;
+      // A null requestId equals only another null requestId.
+      return (this.type.equals(that.getType()))
+           && (this.requestId == null ? that.getRequestId() == null : this.requestId.equals(that.getRequestId()));
+    }
+    return false;
+  }
+
+  @Override
+  public int hashCode() {
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= type.hashCode();
+    h$ *= 1000003;
+    // A null requestId contributes 0 to the hash, which matches the null handling in equals.
+    h$ ^= (requestId == null) ? 0 : requestId.hashCode();
+    return h$;
+  }
+
+}
