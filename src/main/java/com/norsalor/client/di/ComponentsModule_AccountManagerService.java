@@ -1,0 +1,31 @@
+package com.norsalor.client.di;
+
+import com.brivivel.android.services.AccountManagerService;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = ComponentsModule_AccountManagerService.AccountManagerServiceSubcomponent.class
+)
+public abstract class ComponentsModule_AccountManagerService {
+  private ComponentsModule_AccountManagerService() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(AccountManagerService.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AccountManagerServiceSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface AccountManagerServiceSubcomponent extends AndroidInjector<AccountManagerService> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AccountManagerService> {
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.norsalor.client.di;
+
+import com.brivivel.android.ui.dialog.ChooseTemplateDialogFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = ComponentsModule_ChooseTemplateDialogFragment.ChooseTemplateDialogFragmentSubcomponent.class
+)
+public abstract class ComponentsModule_ChooseTemplateDialogFragment {
+  private ComponentsModule_ChooseTemplateDialogFragment() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(ChooseTemplateDialogFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ChooseTemplateDialogFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface ChooseTemplateDialogFragmentSubcomponent extends AndroidInjector<ChooseTemplateDialogFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ChooseTemplateDialogFragment> {
+    }
+  }
+}

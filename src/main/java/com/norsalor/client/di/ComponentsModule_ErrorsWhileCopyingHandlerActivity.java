@@ -1,0 +1,31 @@
+package com.norsalor.client.di;
+
+import com.brivivel.android.ui.activity.ErrorsWhileCopyingHandlerActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = ComponentsModule_ErrorsWhileCopyingHandlerActivity.ErrorsWhileCopyingHandlerActivitySubcomponent.class
+)
+public abstract class ComponentsModule_ErrorsWhileCopyingHandlerActivity {
+  private ComponentsModule_ErrorsWhileCopyingHandlerActivity() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(ErrorsWhileCopyingHandlerActivity.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ErrorsWhileCopyingHandlerActivitySubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface ErrorsWhileCopyingHandlerActivitySubcomponent extends AndroidInjector<ErrorsWhileCopyingHandlerActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ErrorsWhileCopyingHandlerActivity> {
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.norsalor.client.di;
+
+import com.brivivel.android.ui.dialog.ExpirationDatePickerDialogFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = ComponentsModule_ExpirationDatePickerDialogFragment.ExpirationDatePickerDialogFragmentSubcomponent.class
+)
+public abstract class ComponentsModule_ExpirationDatePickerDialogFragment {
+  private ComponentsModule_ExpirationDatePickerDialogFragment() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(ExpirationDatePickerDialogFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ExpirationDatePickerDialogFragmentSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface ExpirationDatePickerDialogFragmentSubcomponent extends AndroidInjector<ExpirationDatePickerDialogFragment> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<ExpirationDatePickerDialogFragment> {
+    }
+  }
+}

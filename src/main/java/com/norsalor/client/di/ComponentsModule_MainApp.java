@@ -1,0 +1,31 @@
+package com.norsalor.client.di;
+
+import com.brivivel.android.MainApp;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+@Module(
+    subcomponents = ComponentsModule_MainApp.MainAppSubcomponent.class
+)
+public abstract class ComponentsModule_MainApp {
+  private ComponentsModule_MainApp() {
+  }
+
+  @Binds
+  @IntoMap
+  @ClassKey(MainApp.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      MainAppSubcomponent.Factory builder);
+
+  @Subcomponent
+  public interface MainAppSubcomponent extends AndroidInjector<MainApp> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MainApp> {
+    }
+  }
+}
