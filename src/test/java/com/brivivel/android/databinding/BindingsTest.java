@@ -1,0 +1,131 @@
+package com.brivivel.android.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.viewbinding.ViewBinding;
+
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.emoji.Emoji;
+import com.vanniktech.emoji.emoji.EmojiCategory;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+
+    private LayoutInflater inflater;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The manifest's application theme; the material views fail to inflate without it.
+        inflater = LayoutInflater.from(new ContextThemeWrapper(app, app.getApplicationInfo().theme));
+        // The emoji edit text of the status dialog needs an installed provider with one emoji.
+        Emoji smile = new Emoji(0x1F642, new String[] {"slight_smile"}, 0, false);
+        EmojiManager.install(() -> new EmojiCategory[] {new EmojiCategory() {
+            @Override
+            public Emoji[] getEmojis() {
+                return new Emoji[] {smile};
+            }
+
+            @Override
+            public int getIcon() {
+                return 0;
+            }
+
+            @Override
+            public int getCategoryName() {
+                return 0;
+            }
+        }});
+    }
+
+    @Test
+    public void everyBindingInflatesItsLayoutAndFindsEveryView() throws Exception {
+        File folder = new File(ClassLoader.getSystemResource(
+                "com/brivivel/android/databinding/ListItemBinding.class").toURI()).getParentFile();
+        List<String> names = new ArrayList<>();
+        for (String file : folder.list()) {
+            if (file.endsWith("Binding.class")) {
+                names.add(file.substring(0, file.length() - ".class".length()));
+            }
+        }
+        assertEquals(137, names.size());
+        for (String name : names) {
+            Class<?> type = Class.forName(getClass().getPackage().getName() + "." + name);
+            ViewBinding binding;
+            try {
+                try {
+                    // A <merge> layout is inflated into the parent that it is given.
+                    ViewGroup parent = new FrameLayout(inflater.getContext());
+                    binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class)
+                            .invoke(null, inflater, parent);
+                    assertSame(name, parent, binding.getRoot());
+                } catch (NoSuchMethodException e) {
+                    binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                }
+            } catch (InvocationTargetException e) {
+                throw new AssertionError(name, e.getCause());
+            }
+            assertAllFieldsSet(name, binding);
+        }
+    }
+
+    private static void assertAllFieldsSet(String name, ViewBinding binding) throws Exception {
+        assertNotNull(name, binding.getRoot());
+        for (Field field : binding.getClass().getDeclaredFields()) {
+            if (Modifier.isPublic(field.getModifiers())) {
+                Object value = field.get(binding);
+                assertNotNull(name + "." + field.getName(), value);
+                if (value instanceof ViewBinding) {
+                    assertAllFieldsSet(name + "." + field.getName(), (ViewBinding) value);
+                }
+            }
+        }
+    }
+
+    @Test
+    public void bindWithoutARequiredViewNamesItsId() {
+        View item = ListItemBinding.inflate(inflater).getRoot();
+        View shimmer = item.findViewById(com.brivivel.android.R.id.thumbnail_shimmer);
+        ((ViewGroup) shimmer.getParent()).removeView(shimmer);
+        assertMissing("com.brivivel.android:id/thumbnail_shimmer", () -> ListItemBinding.bind(item));
+
+        // A view missing inside an included layout is reported by the included layout's binding.
+        View list = ListFragmentBinding.inflate(inflater).getRoot();
+        View icon = list.findViewById(com.brivivel.android.R.id.empty_list_icon);
+        ((ViewGroup) icon.getParent()).removeView(icon);
+        assertMissing("com.brivivel.android:id/empty_list_icon", () -> ListFragmentBinding.bind(list));
+    }
+
+    private static void assertMissing(String id, Runnable bind) {
+        try {
+            bind.run();
+            fail("bound without " + id);
+        } catch (NullPointerException e) {
+            assertEquals("Missing required view with ID: " + id, e.getMessage());
+        }
+    }
+}
