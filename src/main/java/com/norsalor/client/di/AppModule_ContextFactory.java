@@ -1,0 +1,37 @@
+package com.norsalor.client.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the Context from the module, built from the Application.
+ */
+public final class AppModule_ContextFactory implements Factory<Context> {
+  private final AppModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  public AppModule_ContextFactory(AppModule module, Provider<Application> applicationProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Context get() {
+    return context(module, applicationProvider.get());
+  }
+
+  public static AppModule_ContextFactory create(AppModule module,
+      Provider<Application> applicationProvider) {
+    return new AppModule_ContextFactory(module, applicationProvider);
+  }
+
+  public static Context context(AppModule instance, Application application) {
+    return Preconditions.checkNotNullFromProvides(instance.context(application));
+  }
+}
