@@ -1,0 +1,10 @@
+package de.dranonor.hw.fido2.domain.create;
+
+public abstract class AttestedCredentialData {
+
+    public abstract byte[] aaguid();
+
+    public abstract byte[] credentialId();
+
+    public abstract byte[] credentialPublicKey();
+}
