@@ -1,0 +1,19 @@
+package com.brivivel.android.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.di.Injectable;
+import com.norsalor.client.preferences.AppPreferences;
+
+import javax.inject.Inject;
+
+/**
+ * Manage space activity. It has no behaviour of its own here; the app component injects its
+ * members.
+ */
+public class ManageSpaceActivity extends AppCompatActivity implements Injectable {
+
+    @Inject AppPreferences preferences;
+    @Inject UserAccountManager userAccountManager;
+}

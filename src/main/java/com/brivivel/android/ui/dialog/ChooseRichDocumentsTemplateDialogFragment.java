@@ -1,0 +1,25 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.norsalor.client.account.CurrentAccountProvider;
+import com.norsalor.client.di.Injectable;
+import com.norsalor.client.network.ClientFactory;
+import com.brivivel.android.datamodel.FileDataStorageManager;
+import com.brivivel.android.utils.KeyboardUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Choose rich documents template dialog fragment. It has no behaviour of its own here; the app
+ * component injects its members.
+ */
+public class ChooseRichDocumentsTemplateDialogFragment extends DialogFragment implements Injectable {
+
+    @Inject CurrentAccountProvider currentAccount;
+    @Inject ClientFactory clientFactory;
+    @Inject ViewThemeUtils viewThemeUtils;
+    @Inject FileDataStorageManager fileDataStorageManager;
+    @Inject KeyboardUtils keyboardUtils;
+}

@@ -1,0 +1,17 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.norsalor.client.di.Injectable;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Local storage path picker dialog fragment. It has no behaviour of its own here; the app component
+ * injects its members.
+ */
+public class LocalStoragePathPickerDialogFragment extends DialogFragment implements Injectable {
+
+    @Inject ViewThemeUtils viewThemeUtils;
+}

@@ -1,0 +1,21 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.norsalor.client.di.Injectable;
+import com.brivivel.android.datamodel.FileDataStorageManager;
+import com.brivivel.android.utils.KeyboardUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Rename file dialog fragment. It has no behaviour of its own here; the app component injects its
+ * members.
+ */
+public class RenameFileDialogFragment extends DialogFragment implements Injectable {
+
+    @Inject ViewThemeUtils viewThemeUtils;
+    @Inject FileDataStorageManager fileDataStorageManager;
+    @Inject KeyboardUtils keyboardUtils;
+}

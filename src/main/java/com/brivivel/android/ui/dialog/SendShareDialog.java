@@ -1,0 +1,16 @@
+package com.brivivel.android.ui.dialog;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.norsalor.client.di.Injectable;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Send share dialog. It has no behaviour of its own here; the app component injects its members.
+ */
+public class SendShareDialog extends DialogFragment implements Injectable {
+
+    @Inject ViewThemeUtils viewThemeUtils;
+}

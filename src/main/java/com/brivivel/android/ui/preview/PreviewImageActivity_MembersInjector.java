@@ -1,0 +1,114 @@
+package com.brivivel.android.ui.preview;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.norsalor.client.account.UserAccountManager;
+import com.norsalor.client.jobs.BackgroundJobManager;
+import com.norsalor.client.network.ClientFactory;
+import com.norsalor.client.network.ConnectivityService;
+import com.norsalor.client.preferences.AppPreferences;
+import com.brivivel.android.ui.activity.BaseActivity_MembersInjector;
+import com.brivivel.android.ui.activity.DrawerActivity_MembersInjector;
+import com.brivivel.android.ui.activity.FileActivity_MembersInjector;
+import com.brivivel.android.ui.activity.ToolbarActivity_MembersInjector;
+import com.brivivel.android.utils.theme.ThemeColorUtils;
+import com.brivivel.android.utils.theme.ThemeUtils;
+import com.brivivel.android.utils.theme.ViewThemeUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class PreviewImageActivity_MembersInjector implements MembersInjector<PreviewImageActivity> {
+  private final Provider<UserAccountManager> accountManagerProvider;
+
+  private final Provider<AppPreferences> preferencesProvider;
+
+  private final Provider<ThemeColorUtils> themeColorUtilsProvider;
+
+  private final Provider<ThemeUtils> themeUtilsProvider;
+
+  private final Provider<ViewThemeUtils> viewThemeUtilsProvider;
+
+  private final Provider<AppPreferences> drawerPreferencesProvider;
+
+  private final Provider<ClientFactory> clientFactoryProvider;
+
+  private final Provider<UserAccountManager> fileAccountManagerProvider;
+
+  private final Provider<ConnectivityService> connectivityServiceProvider;
+
+  private final Provider<BackgroundJobManager> backgroundJobManagerProvider;
+
+  private final Provider<AppPreferences> previewPreferencesProvider;
+
+  private final Provider<LocalBroadcastManager> localBroadcastManagerProvider;
+
+  public PreviewImageActivity_MembersInjector(Provider<UserAccountManager> accountManagerProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ThemeColorUtils> themeColorUtilsProvider, Provider<ThemeUtils> themeUtilsProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<AppPreferences> drawerPreferencesProvider,
+      Provider<ClientFactory> clientFactoryProvider,
+      Provider<UserAccountManager> fileAccountManagerProvider,
+      Provider<ConnectivityService> connectivityServiceProvider,
+      Provider<BackgroundJobManager> backgroundJobManagerProvider,
+      Provider<AppPreferences> previewPreferencesProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider) {
+    this.accountManagerProvider = accountManagerProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.themeColorUtilsProvider = themeColorUtilsProvider;
+    this.themeUtilsProvider = themeUtilsProvider;
+    this.viewThemeUtilsProvider = viewThemeUtilsProvider;
+    this.drawerPreferencesProvider = drawerPreferencesProvider;
+    this.clientFactoryProvider = clientFactoryProvider;
+    this.fileAccountManagerProvider = fileAccountManagerProvider;
+    this.connectivityServiceProvider = connectivityServiceProvider;
+    this.backgroundJobManagerProvider = backgroundJobManagerProvider;
+    this.previewPreferencesProvider = previewPreferencesProvider;
+    this.localBroadcastManagerProvider = localBroadcastManagerProvider;
+  }
+
+  public static MembersInjector<PreviewImageActivity> create(Provider<UserAccountManager> accountManagerProvider,
+      Provider<AppPreferences> preferencesProvider,
+      Provider<ThemeColorUtils> themeColorUtilsProvider, Provider<ThemeUtils> themeUtilsProvider,
+      Provider<ViewThemeUtils> viewThemeUtilsProvider,
+      Provider<AppPreferences> drawerPreferencesProvider,
+      Provider<ClientFactory> clientFactoryProvider,
+      Provider<UserAccountManager> fileAccountManagerProvider,
+      Provider<ConnectivityService> connectivityServiceProvider,
+      Provider<BackgroundJobManager> backgroundJobManagerProvider,
+      Provider<AppPreferences> previewPreferencesProvider,
+      Provider<LocalBroadcastManager> localBroadcastManagerProvider) {
+    return new PreviewImageActivity_MembersInjector(accountManagerProvider, preferencesProvider,
+        themeColorUtilsProvider, themeUtilsProvider, viewThemeUtilsProvider,
+        drawerPreferencesProvider, clientFactoryProvider, fileAccountManagerProvider,
+        connectivityServiceProvider, backgroundJobManagerProvider, previewPreferencesProvider,
+        localBroadcastManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(PreviewImageActivity instance) {
+    BaseActivity_MembersInjector.injectAccountManager(instance, accountManagerProvider.get());
+    BaseActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+    ToolbarActivity_MembersInjector.injectThemeColorUtils(instance, themeColorUtilsProvider.get());
+    ToolbarActivity_MembersInjector.injectThemeUtils(instance, themeUtilsProvider.get());
+    ToolbarActivity_MembersInjector.injectViewThemeUtils(instance, viewThemeUtilsProvider.get());
+    DrawerActivity_MembersInjector.injectPreferences(instance, drawerPreferencesProvider.get());
+    DrawerActivity_MembersInjector.injectClientFactory(instance, clientFactoryProvider.get());
+    FileActivity_MembersInjector.injectAccountManager(instance, fileAccountManagerProvider.get());
+    FileActivity_MembersInjector.injectConnectivityService(instance, connectivityServiceProvider.get());
+    FileActivity_MembersInjector.injectBackgroundJobManager(instance, backgroundJobManagerProvider.get());
+    injectPreferences(instance, previewPreferencesProvider.get());
+    injectLocalBroadcastManager(instance, localBroadcastManagerProvider.get());
+  }
+
+  public static void injectPreferences(PreviewImageActivity instance, AppPreferences preferences) {
+    instance.preferences = preferences;
+  }
+
+  public static void injectLocalBroadcastManager(PreviewImageActivity instance,
+      LocalBroadcastManager localBroadcastManager) {
+    instance.localBroadcastManager = localBroadcastManager;
+  }
+}

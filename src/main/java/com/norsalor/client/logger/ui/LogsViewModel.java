@@ -1,0 +1,34 @@
+package com.norsalor.client.logger.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import com.norsalor.client.core.AsyncRunner;
+import com.norsalor.client.core.Clock;
+import com.norsalor.client.logger.LogsRepository;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+/**
+ * The state of the logs screen.
+ * No code calls a member of it yet; it keeps what it is built from.
+ */
+public class LogsViewModel extends ViewModel {
+    private final Context context;
+    private final Clock clock;
+    private final AsyncRunner asyncRunner;
+    private final LogsRepository logsRepository;
+
+    @Inject
+    public LogsViewModel(Context context,
+                         Clock clock,
+                         @Named("ui") AsyncRunner asyncRunner,
+                         LogsRepository logsRepository) {
+        this.context = context;
+        this.clock = clock;
+        this.asyncRunner = asyncRunner;
+        this.logsRepository = logsRepository;
+    }
+}
