@@ -2,7 +2,12 @@ package com.norsalor.client.account;
 
 /**
  * Gives access to the account the app currently works with. The component binds it to the
- * UserAccountManager. No code calls a member of it, so it has none yet.
+ * UserAccountManager.
  */
 public interface CurrentAccountProvider {
+
+    /**
+     * The user of the current account, or the anonymous user when there is no account.
+     */
+    User getUser();
 }

@@ -17,6 +17,11 @@ public class UserAccountManager implements CurrentAccountProvider {
      */
     public static final String KEY_SERVER_THEME_COLOR = "server_theme_color";
 
+    /**
+     * User data key of an account: the address of its server, e.g. "https://example.org".
+     */
+    public static final String KEY_SERVER_ADDRESS = "server_address";
+
     private final Context context;
     private final AccountManager accountManager;
 
@@ -32,6 +37,15 @@ public class UserAccountManager implements CurrentAccountProvider {
     public Optional<User> getCurrentUser() {
         Account[] accounts = accountManager.getAccountsByType(context.getString(R.string.account_type));
         return accounts.length == 0 ? Optional.empty() : Optional.of(new User(accounts[0]));
+    }
+
+    /**
+     * The current user, or the anonymous user (of the app's account type) when there is none.
+     */
+    @Override
+    public User getUser() {
+        Optional<User> user = getCurrentUser();
+        return user.isPresent() ? user.get() : User.anonymous(context.getString(R.string.account_type));
     }
 
     /**
