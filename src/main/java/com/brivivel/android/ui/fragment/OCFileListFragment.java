@@ -8,14 +8,14 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.norsalor.client.utils.Throttler;
 import com.norsalor.utils.view.FastScrollUtils;
 import com.brivivel.android.datamodel.ArbitraryDataProvider;
+import com.brivivel.android.datamodel.OCFile;
 import com.brivivel.android.utils.theme.ThemeUtils;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
 
 import javax.inject.Inject;
 
 /**
- * OC file list fragment. It has no behaviour of its own here; the app component injects its
- * members.
+ * Lists the files of one folder, the current one. Tapping a folder browses into it.
  */
 public class OCFileListFragment extends ExtendedListFragment {
 
@@ -29,4 +29,22 @@ public class OCFileListFragment extends ExtendedListFragment {
     @Inject ViewThemeUtils viewThemeUtils;
     @Inject FastScrollUtils fastScrollUtils;
     @Inject DeviceInfo deviceInfo;
+
+    private OCFile currentFile;
+
+    /**
+     * The folder the list shows.
+     */
+    public OCFile getCurrentFile() {
+        return currentFile;
+    }
+
+    /**
+     * A tapped folder becomes the current folder. Files are not opened here.
+     */
+    public void onItemClicked(OCFile file) {
+        if (file.isFolder()) {
+            currentFile = file;
+        }
+    }
 }
