@@ -1,9 +1,13 @@
 package com.brivivel.android.utils;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.Locale;
 
 /**
- * Helpers that turn values into the forms the screens show.
+ * Helpers for what the app shows and opens.
  */
 public final class DisplayUtils {
 
@@ -27,5 +31,13 @@ public final class DisplayUtils {
             return bytes + " " + SIZE_UNITS[0];
         }
         return String.format(Locale.ROOT, "%.1f %s", size, SIZE_UNITS[unit]);
+    }
+
+    /**
+     * Opens the link held in the given string resource with ACTION_VIEW.
+     */
+    public static void startLinkIntent(Activity activity, int link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(link)));
+        activity.startActivity(intent);
     }
 }
