@@ -46,25 +46,13 @@ public class ConfirmationDialogFragment extends DialogFragment implements Inject
             .setMessage(getString(arguments.getInt(ARG_MESSAGE_RESOURCE_ID), messageArguments));
 
         if (arguments.containsKey(ARG_POSITIVE_BTN_RES)) {
-            builder.setPositiveButton(arguments.getInt(ARG_POSITIVE_BTN_RES), (dialog, which) -> {
-                if (listener != null) {
-                    listener.onConfirmation(getTag());
-                }
-            });
+            builder.setPositiveButton(arguments.getInt(ARG_POSITIVE_BTN_RES), (dialog, which) -> listener.onConfirmation(getTag()));
         }
         if (arguments.containsKey(ARG_NEUTRAL_BTN_RES)) {
-            builder.setNeutralButton(arguments.getInt(ARG_NEUTRAL_BTN_RES), (dialog, which) -> {
-                if (listener != null) {
-                    listener.onNeutral(getTag());
-                }
-            });
+            builder.setNeutralButton(arguments.getInt(ARG_NEUTRAL_BTN_RES), (dialog, which) -> listener.onNeutral(getTag()));
         }
         if (arguments.containsKey(ARG_NEGATIVE_BTN_RES)) {
-            builder.setNegativeButton(arguments.getInt(ARG_NEGATIVE_BTN_RES), (dialog, which) -> {
-                if (listener != null) {
-                    listener.onCancel(getTag());
-                }
-            });
+            builder.setNegativeButton(arguments.getInt(ARG_NEGATIVE_BTN_RES), (dialog, which) -> listener.onCancel(getTag()));
         }
         return builder.create();
     }
