@@ -66,15 +66,20 @@ public class BindingsTest {
     public void everyBindingInflatesItsLayoutAndFindsEveryView() throws Exception {
         File folder = new File(ClassLoader.getSystemResource(
                 "com/brivivel/android/databinding/ListItemBinding.class").toURI()).getParentFile();
-        List<String> names = new ArrayList<>();
+        List<Class<?>> types = new ArrayList<>();
         for (String file : folder.list()) {
             if (file.endsWith("Binding.class")) {
-                names.add(file.substring(0, file.length() - ".class".length()));
+                Class<?> type = Class.forName(getClass().getPackage().getName() + "."
+                        + file.substring(0, file.length() - ".class".length()));
+                // The abstract data binding of the logs screen is left to its screen's tests.
+                if (!Modifier.isAbstract(type.getModifiers())) {
+                    types.add(type);
+                }
             }
         }
-        assertEquals(137, names.size());
-        for (String name : names) {
-            Class<?> type = Class.forName(getClass().getPackage().getName() + "." + name);
+        assertEquals(137, types.size());
+        for (Class<?> type : types) {
+            String name = type.getSimpleName();
             ViewBinding binding;
             try {
                 try {

@@ -2,8 +2,11 @@ package com.norsalor.client.logger.ui;
 
 import android.content.Context;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.brivivel.android.R;
 import com.norsalor.client.core.AsyncRunner;
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.logger.LogsRepository;
@@ -12,14 +15,16 @@ import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * The state of the logs screen.
- * No code calls a member of it yet; it keeps what it is built from.
+ * The state of the logs screen: whether the log entries are loading, and a status text that
+ * tells how many were loaded.
  */
 public class LogsViewModel extends ViewModel {
     private final Context context;
     private final Clock clock;
     private final AsyncRunner asyncRunner;
     private final LogsRepository logsRepository;
+    private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
+    private final MutableLiveData<String> status = new MutableLiveData<>("");
 
     @Inject
     public LogsViewModel(Context context,
@@ -30,5 +35,25 @@ public class LogsViewModel extends ViewModel {
         this.clock = clock;
         this.asyncRunner = asyncRunner;
         this.logsRepository = logsRepository;
+    }
+
+    public LiveData<Boolean> isLoading() {
+        return loading;
+    }
+
+    public LiveData<String> getStatus() {
+        return status;
+    }
+
+    /**
+     * Loads the entries off the main thread; loading is true until they are in, then the status
+     * gives their number. Call on the main thread.
+     */
+    public void load() {
+        loading.setValue(true);
+        asyncRunner.postTask(logsRepository::load, entries -> {
+            status.setValue(context.getString(R.string.logs_status, entries.size()));
+            loading.setValue(false);
+        });
     }
 }
