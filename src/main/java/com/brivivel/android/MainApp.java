@@ -25,6 +25,8 @@ import com.norsalor.client.preferences.AppPreferences;
 import com.brivivel.android.authentication.PassCodeManager;
 import com.brivivel.android.datamodel.UploadsStorageManager;
 import com.brivivel.android.utils.theme.ViewThemeUtils;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.google.GoogleEmojiProvider;
 import org.greenrobot.eventbus.EventBus;
 
 import dagger.android.AndroidInjection;
@@ -62,6 +64,7 @@ public class MainApp extends Application implements HasAndroidInjector {
     @Override
     public void onCreate() {
         super.onCreate();
+        EmojiManager.install(new GoogleEmojiProvider());
         DaggerAppComponent.builder().application(this).build().inject(this);
         registerActivityLifecycleCallbacks(new InjectingCallbacks());
     }

@@ -15,10 +15,6 @@ import android.widget.FrameLayout;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.viewbinding.ViewBinding;
 
-import com.vanniktech.emoji.EmojiManager;
-import com.vanniktech.emoji.emoji.Emoji;
-import com.vanniktech.emoji.emoji.EmojiCategory;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,24 +38,6 @@ public class BindingsTest {
         Application app = RuntimeEnvironment.getApplication();
         // The manifest's application theme; the material views fail to inflate without it.
         inflater = LayoutInflater.from(new ContextThemeWrapper(app, app.getApplicationInfo().theme));
-        // The emoji edit text of the status dialog needs an installed provider with one emoji.
-        Emoji smile = new Emoji(0x1F642, new String[] {"slight_smile"}, 0, false);
-        EmojiManager.install(() -> new EmojiCategory[] {new EmojiCategory() {
-            @Override
-            public Emoji[] getEmojis() {
-                return new Emoji[] {smile};
-            }
-
-            @Override
-            public int getIcon() {
-                return 0;
-            }
-
-            @Override
-            public int getCategoryName() {
-                return 0;
-            }
-        }});
     }
 
     @Test
