@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norsalor.client.logger.Logger;
 import com.norsalor.client.logger.ui.LogsActivity;
@@ -21,6 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * The logs screen started as Android starts it, under the app, which injects it.
  */
@@ -28,7 +33,7 @@ import org.robolectric.shadows.ShadowPausedLooper;
 public class LogsScreenTest {
 
     @Test
-    public void showsProgressWhileLoadingThenTheListWithTheStatusBoundAgainOnEachChange() {
+    public void showsProgressWhileLoadingThenTheEntriesWithTheStatusBoundAgainOnEachChange() {
         Logger logger = ((MainApp) RuntimeEnvironment.getApplication()).logger;
         logger.d("test", "one");
         logger.d("test", "two");
@@ -45,11 +50,23 @@ public class LogsScreenTest {
         assertLoadingShown(activity, false);
         TextView status = activity.findViewById(R.id.logsStatus);
         assertEquals("Log entries: 2", status.getText().toString());
+        assertEquals(Arrays.asList("test: one", "test: two"), shownEntries(activity));
+        assertEquals("Logs", activity.getSupportActionBar().getTitle());
 
         logger.d("test", "three");
         vm.load();
         awaitLoaded(vm);
         assertEquals("Log entries: 3", status.getText().toString());
+        assertEquals(Arrays.asList("test: one", "test: two", "test: three"), shownEntries(activity));
+    }
+
+    private static List<String> shownEntries(LogsActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.logsList);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return texts;
     }
 
     private static void assertLoadingShown(LogsActivity activity, boolean loading) {

@@ -11,12 +11,15 @@ import com.norsalor.client.core.AsyncRunner;
 import com.norsalor.client.core.Clock;
 import com.norsalor.client.logger.LogsRepository;
 
+import java.util.Collections;
+import java.util.List;
+
 import javax.inject.Inject;
 import javax.inject.Named;
 
 /**
- * The state of the logs screen: whether the log entries are loading, and a status text that
- * tells how many were loaded.
+ * The state of the logs screen: whether the log entries are loading, the entries loaded, and a
+ * status text that tells how many were loaded.
  */
 public class LogsViewModel extends ViewModel {
     private final Context context;
@@ -25,6 +28,7 @@ public class LogsViewModel extends ViewModel {
     private final LogsRepository logsRepository;
     private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     private final MutableLiveData<String> status = new MutableLiveData<>("");
+    private final MutableLiveData<List<String>> entries = new MutableLiveData<>(Collections.emptyList());
 
     @Inject
     public LogsViewModel(Context context,
@@ -45,14 +49,19 @@ public class LogsViewModel extends ViewModel {
         return status;
     }
 
+    public LiveData<List<String>> getEntries() {
+        return entries;
+    }
+
     /**
-     * Loads the entries off the main thread; loading is true until they are in, then the status
-     * gives their number. Call on the main thread.
+     * Loads the entries off the main thread; loading is true until they are in, then the entries
+     * are given, oldest first, and the status gives their number. Call on the main thread.
      */
     public void load() {
         loading.setValue(true);
-        asyncRunner.postTask(logsRepository::load, entries -> {
-            status.setValue(context.getString(R.string.logs_status, entries.size()));
+        asyncRunner.postTask(logsRepository::load, loaded -> {
+            entries.setValue(loaded);
+            status.setValue(context.getString(R.string.logs_status, loaded.size()));
             loading.setValue(false);
         });
     }
