@@ -16,7 +16,7 @@ import javax.inject.Inject;
  * Asks the user to confirm. Title, message, the message's format arguments and the button labels
  * come from the arguments; a button is added only where its label is set. The positive, neutral
  * and negative buttons call the listener's onConfirmation, onNeutral and onCancel with this
- * fragment's tag.
+ * fragment's tag, when a listener is set.
  */
 public class ConfirmationDialogFragment extends DialogFragment implements Injectable {
 
@@ -46,13 +46,25 @@ public class ConfirmationDialogFragment extends DialogFragment implements Inject
             .setMessage(getString(arguments.getInt(ARG_MESSAGE_RESOURCE_ID), messageArguments));
 
         if (arguments.containsKey(ARG_POSITIVE_BTN_RES)) {
-            builder.setPositiveButton(arguments.getInt(ARG_POSITIVE_BTN_RES), (dialog, which) -> listener.onConfirmation(getTag()));
+            builder.setPositiveButton(arguments.getInt(ARG_POSITIVE_BTN_RES), (dialog, which) -> {
+                if (listener != null) {
+                    listener.onConfirmation(getTag());
+                }
+            });
         }
         if (arguments.containsKey(ARG_NEUTRAL_BTN_RES)) {
-            builder.setNeutralButton(arguments.getInt(ARG_NEUTRAL_BTN_RES), (dialog, which) -> listener.onNeutral(getTag()));
+            builder.setNeutralButton(arguments.getInt(ARG_NEUTRAL_BTN_RES), (dialog, which) -> {
+                if (listener != null) {
+                    listener.onNeutral(getTag());
+                }
+            });
         }
         if (arguments.containsKey(ARG_NEGATIVE_BTN_RES)) {
-            builder.setNegativeButton(arguments.getInt(ARG_NEGATIVE_BTN_RES), (dialog, which) -> listener.onCancel(getTag()));
+            builder.setNegativeButton(arguments.getInt(ARG_NEGATIVE_BTN_RES), (dialog, which) -> {
+                if (listener != null) {
+                    listener.onCancel(getTag());
+                }
+            });
         }
         return builder.create();
     }
