@@ -85,10 +85,10 @@ public class SyncFileNotEnoughSpaceDialogFragment
 
         if (alertDialog != null) {
             Button actionAnyway = alertDialog.getButton(Dialog.BUTTON_POSITIVE);
-            Button freeSpace = alertDialog.getButton(Dialog.BUTTON_NEUTRAL);
-            Button cancel = alertDialog.getButton(Dialog.BUTTON_NEGATIVE);
+            Button cancel = alertDialog.getButton(Dialog.BUTTON_NEUTRAL);
+            Button freeSpace = alertDialog.getButton(Dialog.BUTTON_NEGATIVE);
 
-            viewThemeUtils.platform.colorTextButtons(actionAnyway, freeSpace, cancel);
+            viewThemeUtils.platform.colorTextButtons(actionAnyway, cancel, freeSpace);
         }
     }
 
