@@ -25,13 +25,13 @@ public enum AttestationConveyancePreference {
      * A null or unrecognised value, "none" included, gives NONE. Matching ignores case, so
      * "DIRECT" and "Direct" both give DIRECT.
      */
-    public static AttestationConveyancePreference fromString(String userVerification) {
-        if (userVerification == null) {
+    public static AttestationConveyancePreference fromString(String preference) {
+        if (preference == null) {
             return NONE;
         }
         // toLowerCase uses the default locale, so the result for non-ASCII input can depend on the
         // device locale.
-        switch (userVerification.toLowerCase()) {
+        switch (preference.toLowerCase()) {
             case "direct":
                 return DIRECT;
             case "indirect":
