@@ -6,7 +6,7 @@ import android.os.Looper;
 import androidx.core.util.Consumer;
 
 /**
- * Runs tasks for the app; the component has one for the UI thread and one for IO.
+ * Runs tasks for the app; the component binds one named "ui" and one named "io".
  * A task runs on a thread of its own and hands its result back on the main thread.
  */
 public class AsyncRunner {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's log, timed by its Clock. It keeps its entries in memory; any thread may write them.
+ * The app's log. It keeps its entries in memory; any thread may write them.
  */
 public class Logger {
     private final Context context;
