@@ -34,12 +34,12 @@ public class SyncOperationTest {
     private final AccountManager accountManager = AccountManager.get(app);
 
     /** A sync operation as callers write one: it notes the server and thread it ran with. */
-    static class CountFilesOperation extends SyncOperation {
+    static class RecordingSyncOperation extends SyncOperation {
         Uri server;
         Thread thread;
         final RemoteOperationResult result = new RemoteOperationResult();
 
-        CountFilesOperation(FileDataStorageManager storageManager) {
+        RecordingSyncOperation(FileDataStorageManager storageManager) {
             super(storageManager);
         }
 
@@ -56,8 +56,8 @@ public class SyncOperationTest {
         }
     }
 
-    private CountFilesOperation operation() {
-        return new CountFilesOperation(new FileDataStorageManager(new UserAccountManager(app, accountManager), app));
+    private RecordingSyncOperation operation() {
+        return new RecordingSyncOperation(new FileDataStorageManager(new UserAccountManager(app, accountManager), app));
     }
 
     @Test
@@ -65,7 +65,7 @@ public class SyncOperationTest {
         Bundle data = new Bundle();
         data.putString(UserAccountManager.KEY_SERVER_ADDRESS, "https://example.org/cloud");
         accountManager.addAccountExplicitly(new Account("alice@example.org", "com.brivivel.android"), null, data);
-        CountFilesOperation operation = operation();
+        RecordingSyncOperation operation = operation();
 
         assertSame(operation.result, operation.execute(app));
         assertEquals("alice@example.org", operation.getStorageManager().getUser().getAccountName());
@@ -75,7 +75,7 @@ public class SyncOperationTest {
 
     @Test
     public void anonymousUserIsRefusedBeforeRun() {
-        CountFilesOperation operation = operation();
+        RecordingSyncOperation operation = operation();
 
         assertTrue(operation.getStorageManager().getUser().isAnonymous());
         assertThrows(IllegalArgumentException.class, () -> operation.execute(app));
@@ -84,7 +84,7 @@ public class SyncOperationTest {
 
     @Test
     public void asynchronousRunReachesTheListenerOnItsHandler() throws InterruptedException {
-        CountFilesOperation operation = operation();
+        RecordingSyncOperation operation = operation();
         RemoteOperation[] finished = new RemoteOperation[1];
         RemoteOperationResult[] results = new RemoteOperationResult[1];
 
